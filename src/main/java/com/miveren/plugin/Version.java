@@ -1,0 +1,5 @@
+package com.miveren.plugin;
+
+public class Version {
+    public static final int version = 6;
+}
